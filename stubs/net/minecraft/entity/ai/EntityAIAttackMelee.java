@@ -1,0 +1,16 @@
+/* Stand-in for the host: the game's melee attack task. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public final EntityCreature attacker;
+	public final double speedTowardsTarget;
+	public final boolean longMemory;
+
+	public EntityAIAttackMelee(EntityCreature attacker, double speedTowardsTarget, boolean longMemory) {
+		this.attacker = attacker;
+		this.speedTowardsTarget = speedTowardsTarget;
+		this.longMemory = longMemory;
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the host: Forge's initialisation event. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
