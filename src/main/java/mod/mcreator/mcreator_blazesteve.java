@@ -137,8 +137,8 @@ public class mcreator_blazesteve {
 			this.func_94061_f(false);
 			// field_70714_bg gets wander, look, swim and melee. field_70715_bh gets the two
 			// targeting entries.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Only EntityPlayer is targeted.

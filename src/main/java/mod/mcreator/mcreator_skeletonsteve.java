@@ -126,8 +126,8 @@ public class mcreator_skeletonsteve {
             this.field_70178_ae = false;
             this.func_94061_f(false);
             // Within each task list, a lower number runs with higher priority.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+            this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // false: nearby mobs are not called for help when this one is hurt.
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));

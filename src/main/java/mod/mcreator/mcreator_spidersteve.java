@@ -120,8 +120,8 @@ public class mcreator_spidersteve {
             this.field_70178_ae = false;
             this.func_94061_f(false);
             // Lower numbers take priority within each task list.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+            this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // false: being hurt does not alert nearby mobs.
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));

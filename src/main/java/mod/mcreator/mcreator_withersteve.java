@@ -121,8 +121,8 @@ public class mcreator_withersteve {
             this.field_70178_ae = false;
             this.func_94061_f(false);
             // A lower number wins within each task list.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+            this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // false: when hurt, it does not call nearby mobs for help.
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));

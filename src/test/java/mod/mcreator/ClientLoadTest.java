@@ -68,7 +68,9 @@ public class ClientLoadTest {
 
 	@Test
 	public void eachMobAsTheGameSpawnsIt() throws Exception {
-		String moves = "1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming";
+		// Each mob attacks (and zombiepigsteve leaps) at a lower number than it wanders (8) or looks idly
+		// around (9), so neither takes the move control from a chase.
+		String moves = "8 EntityAIWander, 9 EntityAILookIdle, 3 EntityAISwimming";
 		String targets = "4 EntityAIHurtByTarget, 5 EntityAINearestAttackableTarget(EntityPlayer)";
 		String[][] expected = {
 				// mob, tasks, target tasks, sounds, drop item, rare drop
