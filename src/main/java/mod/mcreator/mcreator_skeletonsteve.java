@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -134,6 +135,7 @@ public class mcreator_skeletonsteve {
             // The first true requires line of sight; the second limits the choice to nearby
             // players.
             this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+            this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
         }
 
         protected Item func_146068_u() {

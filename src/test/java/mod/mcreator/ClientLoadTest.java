@@ -78,7 +78,7 @@ public class ClientLoadTest {
 						"4 EntityAIHurtByTarget, 5 EntityAINearestAttackableTarget(EntityVillager), "
 								+ "6 EntityAINearestAttackableTarget(EntityPlayer)",
 						"zombie", "rotten_flesh", null },
-				{ "skeletonsteve", moves, targets, "skeleton", "bone", "dye" },
+				{ "skeletonsteve", moves + ", 6 EntityAIAttackMelee", targets, "skeleton", "bone", "dye" },
 				{ "creepersteve", moves + ", 6 EntityAIAttackMelee", targets, "creeper", "gunpowder", null },
 				{ "endersteve", moves + ", 6 EntityAIAttackMelee", targets, "endermen", "ender_pearl", "ender_eye" },
 				{ "spidersteve", moves + ", 6 EntityAIAttackMelee", targets, "spider", "string", null },
