@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -100,9 +99,9 @@ public class mcreator_creepersteve {
 			}
 		};
 		{
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// This armor layer swaps both of its models for plain ModelBiped instances.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 				@Override
 				protected void func_177177_a() {

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -101,9 +100,9 @@ public class mcreator_endersteve {
 			}
 		};
 		{
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// This armor layer replaces both of its models with plain ModelBiped instances.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 				@Override
 				protected void func_177177_a() {
