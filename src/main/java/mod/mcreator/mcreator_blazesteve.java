@@ -186,7 +186,7 @@ public class mcreator_blazesteve {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a((new ItemStack(Items.field_151065_br, (int) (1))).func_77973_b(), 1);
+			func_145779_a((new ItemStack(Items.field_151065_br, 1)).func_77973_b(), 1);
 		}
 	}
 }

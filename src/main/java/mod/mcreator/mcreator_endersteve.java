@@ -184,7 +184,7 @@ public class mcreator_endersteve {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a((new ItemStack(Items.field_151061_bv, (int) (1))).func_77973_b(), 1);
+			func_145779_a((new ItemStack(Items.field_151061_bv, 1)).func_77973_b(), 1);
 		}
 	}
 }

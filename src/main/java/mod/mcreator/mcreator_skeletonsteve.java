@@ -176,7 +176,7 @@ public class mcreator_skeletonsteve {
         }
 
         protected void dropRareDrop(int looting) {
-            this.func_145779_a((new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b(), 1);
+            this.func_145779_a((new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b(), 1);
         }
     }
 }

@@ -152,7 +152,7 @@ public class mcreator_zombiesteve {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back. The count has no effect on what
 			// is returned.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
