@@ -81,8 +81,7 @@ public class mcreator_zombiepigsteve {
     	while (itr.hasNext()) {
     		ls.add(itr.next());
     	}
-    	Biome[] list = ls.toArray(new Biome[ls.size()]);
-    	return list;
+    	return ls.toArray(new Biome[ls.size()]);
     }
 
 	public void load(FMLInitializationEvent event) {

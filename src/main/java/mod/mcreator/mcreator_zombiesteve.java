@@ -83,8 +83,7 @@ public class mcreator_zombiesteve {
     	while (itr.hasNext()) {
     		ls.add(itr.next());
     	}
-    	Biome[] list = ls.toArray(new Biome[ls.size()]);
-    	return list;
+    	return ls.toArray(new Biome[ls.size()]);
     }
 
 	public void load(FMLInitializationEvent event) {
