@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -99,8 +100,8 @@ public class mcreator_skeletonsteve {
         // Both armour model fields are replaced with plain ModelBiped instances.
         customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
-                field_177189_c = new net.minecraft.client.model.ModelBiped();
-                field_177186_d = new net.minecraft.client.model.ModelBiped();
+                field_177189_c = new ModelBiped();
+                field_177186_d = new ModelBiped();
             }
         });
         RenderingRegistry.registerEntityRenderingHandler(Entityskeletonsteve.class, customRender);
@@ -116,7 +117,7 @@ public class mcreator_skeletonsteve {
         return 0;
     }
 
-    public static class Entityskeletonsteve extends net.minecraft.entity.monster.EntityMob {
+    public static class Entityskeletonsteve extends EntityMob {
 
         public Entityskeletonsteve(World world) {
             super(world);

@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -92,8 +93,8 @@ public class mcreator_spidersteve {
         // Both armour model fields become plain ModelBiped instances.
         customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
-                field_177189_c = new net.minecraft.client.model.ModelBiped();
-                field_177186_d = new net.minecraft.client.model.ModelBiped();
+                field_177189_c = new ModelBiped();
+                field_177186_d = new ModelBiped();
             }
         });
         RenderingRegistry.registerEntityRenderingHandler(Entityspidersteve.class, customRender);
@@ -109,7 +110,7 @@ public class mcreator_spidersteve {
         return 0;
     }
 
-    public static class Entityspidersteve extends net.minecraft.entity.monster.EntityMob {
+    public static class Entityspidersteve extends EntityMob {
 
         public Entityspidersteve(World world) {
             super(world);

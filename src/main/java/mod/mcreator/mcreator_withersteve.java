@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -93,8 +94,8 @@ public class mcreator_withersteve {
         // Both armour model fields get plain ModelBiped instances.
         customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
-                field_177189_c = new net.minecraft.client.model.ModelBiped();
-                field_177186_d = new net.minecraft.client.model.ModelBiped();
+                field_177189_c = new ModelBiped();
+                field_177186_d = new ModelBiped();
             }
         });
         RenderingRegistry.registerEntityRenderingHandler(Entitywithersteve.class, customRender);
@@ -110,7 +111,7 @@ public class mcreator_withersteve {
         return 0;
     }
 
-    public static class Entitywithersteve extends net.minecraft.entity.monster.EntityMob {
+    public static class Entitywithersteve extends EntityMob {
 
         public Entitywithersteve(World world) {
             super(world);
