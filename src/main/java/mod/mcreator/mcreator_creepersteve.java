@@ -136,7 +136,7 @@ public class mcreator_creepersteve {
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			// Only EntityPlayer is chosen as a target.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, false));

@@ -138,7 +138,7 @@ public class mcreator_zombiesteve {
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			// Villagers sit one priority above players (5 against 6), so the villager task is
 			// tried first.
 			this.field_70715_bh.func_75776_a(5,
