@@ -118,10 +118,7 @@ public class mcreator_zombiepigsteve {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if ((null == fuel))
-			return 0;
-		else
-			return 0;
+		return 0;
 	}
 
 	public static class Entityzombiepigsteve extends EntityMob {

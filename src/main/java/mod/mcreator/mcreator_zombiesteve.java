@@ -120,10 +120,7 @@ public class mcreator_zombiesteve {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if ((null == fuel))
-			return 0;
-		else
-			return 0;
+		return 0;
 	}
 
 	public static class Entityzombiesteve extends EntityMob {
