@@ -94,7 +94,7 @@ public class mcreator_blazesteve {
 		// why only the client proxy calls it.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain prefix, so it resolves in the default minecraft namespace
 				// rather than this mod's.
 				return new ResourceLocation("blazesteve.png");
@@ -185,7 +185,7 @@ public class mcreator_blazesteve {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a((new ItemStack(Items.field_151065_br, 1)).func_77973_b(), 1);
 		}
 	}

@@ -92,7 +92,7 @@ public class mcreator_creepersteve {
 		// is called from the client proxy.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain prefix, so it resolves in the default minecraft
 				// namespace.
 				return new ResourceLocation("creepersteve.png");

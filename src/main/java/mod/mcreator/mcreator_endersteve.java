@@ -93,7 +93,7 @@ public class mcreator_endersteve {
 		// only the client proxy calls it.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain prefix, so it resolves in the default minecraft
 				// namespace.
 				return new ResourceLocation("endersteve.png");
@@ -183,7 +183,7 @@ public class mcreator_endersteve {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a((new ItemStack(Items.field_151061_bv, 1)).func_77973_b(), 1);
 		}
 	}

@@ -92,7 +92,7 @@ public class mcreator_zombiepigsteve {
 
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, this path resolves in the minecraft namespace, not the
 				// mod's.
 				return new ResourceLocation("zombiepigsteve.png");
