@@ -35,7 +35,7 @@ public class stevecorruptedones1122 implements IFuelHandler, IWorldGenerator {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxystevecorruptedones1122", serverSide = "mod.mcreator.CommonProxystevecorruptedones1122")
 	public static CommonProxystevecorruptedones1122 proxy;
 
-	@Mod.Instance(value = "stevecorruptedones1122")
+	@Mod.Instance(value = MODID)
 	public static stevecorruptedones1122 instance;
 
 	/**
@@ -153,7 +153,7 @@ public class stevecorruptedones1122 implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		// OBJ models are only loaded by the client, so the domain is registered on that side only.
 		if (event.getSide() == Side.CLIENT) {
-			OBJLoader.INSTANCE.addDomain("stevecorruptedones1122");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		}
 		// The shared instance has to be assigned before preInit, because preInit passes it to
 		// registerModEntity.
